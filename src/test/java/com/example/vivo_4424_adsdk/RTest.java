@@ -25,13 +25,14 @@ public class RTest {
                 }
                 int id = field.getInt(null);
                 String where = type.getSimpleName() + "." + field.getName();
+                int idType = (id >> 16) & 0xff;
                 assertEquals(where, 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idType;
                     String owner = typeOwners.put(typeByte, type.getSimpleName());
                     assertTrue(where + " shares its type with " + owner, owner == null);
                 }
-                assertEquals(where, (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(where, (int) typeByte, idType);
                 assertTrue(where + " repeats an id", ids.add(id));
             }
         }

@@ -4,11 +4,13 @@
  */
 package gu.android;
 
+import com.brileza.constructiontasks.BuildConfig;
+
 public final class AppVersion {
 
-    public static int versionCode = 202;
+    public static int versionCode = BuildConfig.VERSION_CODE;
 
-    public static String versionName = "2.0.2";
+    public static String versionName = BuildConfig.VERSION_NAME;
 
     public static String vid = "44";
 
